@@ -1,0 +1,61 @@
+package com.jalvevik.cp.window;
+
+import android.view.View;
+
+import com.liys.doubleclicklibrary.aspect.AspectDoubleClick;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+class AskWindow$3 implements View.OnClickListener 
+  {
+  	private static final org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0;
+
+		final AskWindow askWindow;
+  	final AskWindow.ClickListener clickListener;
+
+    /**
+     * AJC magic class
+     *
+     */
+  	static {Factory factory = new Factory("AskWindow.java", AskWindow$3.class);
+		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.jalvevik.cp.window.AskWindow$3", "android.view.View", "v", "", "void"), 158);}
+
+  AskWindow$3(AskWindow window, AskWindow.ClickListener listener)
+      {
+  	  this.askWindow = window;
+    this.clickListener = listener;
+
+    }
+
+  /**
+   * Body of the first empty-area click. It runs only when the aspect proceeds through the closure.
+   */
+  final static void onClick_aroundBody0(AskWindow$3 target, View view, JoinPoint joinPoint)
+      {
+    target.clickListener.EmptyClick();
+  }
+
+  /**
+   * The click goes to the AspectDoubleClick aspect rather than straight to the listener.
+   * EmptyClick fires only if the aspect runs the closure.
+   */
+  public void onClick(View view) {
+    try {
+      JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, view);
+      AspectDoubleClick aspect = AspectDoubleClick.aspectOf();
+      Object[] args = new Object[] { this, view, joinPoint };
+      aspect.onClickListener(new AskWindow$3$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+    } catch (Throwable thrown) {
+      // Throwables from the aspect, checked ones included, propagate unchanged and are not
+      // wrapped.
+      throw rethrow(thrown);
+    }
+  }
+
+  // Rethrows any throwable from the aspect without declaring it
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

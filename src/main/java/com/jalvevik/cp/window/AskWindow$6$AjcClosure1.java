@@ -1,0 +1,26 @@
+package com.jalvevik.cp.window;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class AskWindow$6$AjcClosure1 extends AroundClosure 
+  {
+
+    /**
+     * AJC magic class
+     *
+     */
+  	public AskWindow$6$AjcClosure1(Object[] args)
+      {
+  	  super(args);
+    }
+
+  public Object run(Object[] args) {
+    Object[] state = this.state;
+    // The state array holds the target, view and join point in the order onClick packed them.
+    AskWindow$6.onClick_aroundBody0((AskWindow$6)state[0], (View)state[1], (JoinPoint)state[2]);
+    return null;
+  }
+}
