@@ -1,0 +1,5 @@
+package com.jalvevik.cp;
+
+public interface IBasePresenter<V> {
+    void attachView(V view);
+}

@@ -1,0 +1,4 @@
+package com.jalvevik.cp;
+
+public interface IBaseView {
+}
