@@ -2,49 +2,46 @@ package com.jalvevik.cp;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
+import android.widget.TextView;
 
-import apiserver.ApiServer;
-
-import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.jalvevik.cp.ui.webview.WebActivity;
 
+import java.io.File;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Not a test: the README's start. Runs the API stand-in server, starts the app as Robolectric hosts
- * it (MyApplication, then the launcher WebActivity), prints what the screen shows, then makes the
- * page's "reload" call and prints the screen again.
+ * Not a test: the README's start. Runs the API stand-in server with the -Dapi.* settings, starts
+ * the app as Robolectric hosts it (MyApplication, then the launcher WebActivity) and prints what
+ * the screen shows; then the page calls "reload", and an update the server offers is taken.
  */
-@RunWith(RobolectricTestRunner.class)
-public class StartApp {
+public class StartApp extends AppTest {
 
     @Test
     public void start() throws Exception {
-        ApiServer server = new ApiServer(System.getProperties());
-        server.start();
-        try {
-            MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
-            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            WebActivity activity = Robolectric.buildActivity(WebActivity.class, launch).setup().get();
-            BridgeWebView webView = activity.findViewById(R.id.webview);
-            System.out.println(activity.getClass().getSimpleName() + " shows " + shadowOf(webView).getLastLoadedUrl());
+        startServer(System.getProperties());
+        grantStorage();
+        WebActivity activity = startApp();
+        System.out.println("WebActivity shows " + shadowOf(webView(activity)).getLastLoadedUrl());
 
-            BridgeWebView.JsInterface page = (BridgeWebView.JsInterface) shadowOf(webView).getJavascriptInterface("AndroidBridge");
-            page.callHandler("reload", "{\"is_update\":\"1\"}", "1");
-            for (int i = 0; i < 100 && activity.greendaoUtil.systemParmGet("rsaPublic").isEmpty(); i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-                Thread.sleep(50);
-            }
-            System.out.println("page called reload; rsaPublic = " + activity.greendaoUtil.systemParmGet("rsaPublic"));
-            System.out.println(activity.getClass().getSimpleName() + " shows " + shadowOf(webView).getLastLoadedUrl());
-        } finally {
-            server.stop();
+        callPage(activity, "reload", "{\"is_update\":\"1\"}");
+        waitFor(() -> shadowOf(webView(activity)).getLastLoadedUrl().contains("#/"));
+        System.out.println("page called reload; rsaPublic = " + activity.greendaoUtil.systemParmGet("rsaPublic"));
+        System.out.println("WebActivity shows " + shadowOf(webView(activity)).getLastLoadedUrl());
+
+        AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
+        if (offer != null) {
+            System.out.println("update offered: " + shadowOf(offer).getTitle() + " / "
+                    + ((TextView) offer.findViewById(android.R.id.message)).getText());
+            offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+            Intent install = shadowOf(app).getNextStartedActivity();
+            File apk = new File(app.getCacheDir(), "V股.apk");
+            System.out.println("downloaded " + apk.getName() + " (" + apk.length() + " bytes); installer: " + install);
         }
     }
 }
