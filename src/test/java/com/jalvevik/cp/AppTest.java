@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.function.BooleanSupplier;
 
+import org.greenrobot.greendao.AbstractDao;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -57,6 +58,9 @@ public abstract class AppTest {
         if (server != null) {
             server.stop();
         }
+        Field dao = GreenDaoUtil.class.getDeclaredField("mDbSystemParmDao");
+        dao.setAccessible(true);
+        ((AbstractDao<?, ?>) dao.get(app.getComponent().getGreenDaoUtil())).getDatabase().close();
         for (Class<?> type : new Class<?>[]{GreenDaoUtil.class, ImageCompressUtil.class}) {
             Field instance = type.getDeclaredField("instance");
             instance.setAccessible(true);

@@ -94,10 +94,7 @@ public class ImageCompressUtil {
             return "";
         }
         byte[] baosBytes = baos.toByteArray();
-        Bitmap bitmap = BitmapFactory.decodeByteArray(baosBytes, 0, baosBytes.length);
-        ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-        String base64 = Base64.encodeToString(stream.toByteArray(),Base64.DEFAULT);
+        String base64 = Base64.encodeToString(baosBytes,Base64.DEFAULT);
         String img = "data:image/jpeg;base64," + base64;
         return img;
     }
