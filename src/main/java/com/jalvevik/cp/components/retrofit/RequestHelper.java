@@ -8,11 +8,9 @@ import com.jalvevik.cp.utils.GreenDaoUtil;
 public class RequestHelper {
 
     private Context mContext;
-    private GreenDaoUtil greenDaoUtil;
 
     public RequestHelper(Context mContext, GreenDaoUtil greenDaoUtil) {
         this.mContext = mContext;
-        this.greenDaoUtil = greenDaoUtil;
     }
 
     /**
