@@ -1,14 +1,25 @@
 package com.jalvevik.cp;
 
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.util.Base64;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalvevik.cp.picture.system.SystemPictureCheckActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -62,6 +73,44 @@ public abstract class PictureTest extends AppTest {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
         }
         return file;
+    }
+
+    /**
+     * The picker started with the intent, its album list shown.
+     */
+    protected static SystemPictureCheckActivity openPicker(Intent intent) throws InterruptedException {
+        SystemPictureCheckActivity picker = Robolectric.buildActivity(SystemPictureCheckActivity.class, intent).setup().get();
+        waitFor(() -> list(picker).findViewHolderForAdapterPosition(0) != null);
+        return picker;
+    }
+
+    protected static void openFirstAlbum(SystemPictureCheckActivity picker) throws InterruptedException {
+        cell(picker, 0, R.id.la_body).performClick();
+        waitFor(() -> list(picker).getAdapter() == picker.systemPictureCheckImageAdapter
+                && list(picker).findViewHolderForAdapterPosition(0) != null);
+    }
+
+    protected static RecyclerView list(Activity picker) {
+        return picker.findViewById(R.id.my_picture_recycler_view);
+    }
+
+    protected static View cell(Activity picker, int position, int id) {
+        return list(picker).findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    /**
+     * The JPEG inside a "data:image/jpeg;base64," address.
+     */
+    protected static byte[] jpeg(String dataUri) {
+        assertTrue(dataUri.startsWith("data:image/jpeg;base64,"));
+        return Base64.decode(dataUri.substring("data:image/jpeg;base64,".length()), Base64.DEFAULT);
+    }
+
+    protected static BitmapFactory.Options bounds(byte[] jpeg) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length, options);
+        return options;
     }
 
     public static class MediaProvider extends ContentProvider {

@@ -7,11 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.BitmapFactory;
-import android.util.Base64;
-import android.view.View;
 import android.widget.PopupWindow;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvevik.cp.PictureTest;
 import com.jalvevik.cp.R;
@@ -21,16 +17,10 @@ import com.jalvevik.cp.ui.webview.WebActivity;
 import java.io.File;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 public class CheckPictureTest extends PictureTest {
-
-    private static View cell(Activity picker, int position, int id) {
-        RecyclerView list = picker.findViewById(R.id.my_picture_recycler_view);
-        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
-    }
 
     @Test
     public void thePickedPictureReachesThePageCompressed() throws Exception {
@@ -44,11 +34,8 @@ public class CheckPictureTest extends PictureTest {
 
         ShadowActivity.IntentForResult pick = shadowOf(web).getNextStartedActivityForResult();
         assertEquals(1, pick.requestCode);
-        SystemPictureCheckActivity picker = Robolectric.buildActivity(SystemPictureCheckActivity.class, pick.intent).setup().get();
-        RecyclerView list = picker.findViewById(R.id.my_picture_recycler_view);
-        waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
-        cell(picker, 0, R.id.la_body).performClick();
-        waitFor(() -> list.getAdapter() == picker.systemPictureCheckImageAdapter && list.findViewHolderForAdapterPosition(1) != null);
+        SystemPictureCheckActivity picker = openPicker(pick.intent);
+        openFirstAlbum(picker);
 
         cell(picker, 1, R.id.fl_body).performClick();
         cell(picker, 0, R.id.fl_body).performClick();
@@ -58,12 +45,7 @@ public class CheckPictureTest extends PictureTest {
 
         shadowOf(web).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         waitFor(() -> shadowOf(webView(web)).getLastEvaluatedJavascript() != null);
-        String base64 = answer(web).getString("base64Str");
-        assertTrue(base64.startsWith("data:image/jpeg;base64,"));
-        byte[] jpeg = Base64.decode(base64.substring("data:image/jpeg;base64,".length()), Base64.DEFAULT);
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inJustDecodeBounds = true;
-        BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length, options);
+        BitmapFactory.Options options = bounds(jpeg(answer(web).getString("base64Str")));
         assertEquals("image/jpeg", options.outMimeType);
         // Cell 1 is the older picture: the grid shows the newest first.
         assertEquals(1600, options.outWidth);

@@ -34,7 +34,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,25 +57,13 @@ public class SystemPictureCheckActivityTest extends PictureTest {
         if (limit > 0) {
             intent.putExtra("limit", limit);
         }
-        SystemPictureCheckActivity picker = Robolectric.buildActivity(SystemPictureCheckActivity.class, intent).setup().get();
-        waitFor(() -> list(picker).findViewHolderForAdapterPosition(0) != null);
-        return picker;
+        return openPicker(intent);
     }
 
     private SystemPictureCheckActivity openCamera(int limit) throws Exception {
         SystemPictureCheckActivity picker = open(limit);
-        cell(picker, 0, R.id.la_body).performClick();
-        waitFor(() -> list(picker).getAdapter() == picker.systemPictureCheckImageAdapter
-                && list(picker).findViewHolderForAdapterPosition(0) != null);
+        openFirstAlbum(picker);
         return picker;
-    }
-
-    private static RecyclerView list(Activity picker) {
-        return picker.findViewById(R.id.my_picture_recycler_view);
-    }
-
-    private static View cell(Activity picker, int position, int id) {
-        return list(picker).findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
     /**

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.BitmapFactory;
 import android.media.ExifInterface;
-import android.util.Base64;
 
 import com.jalvevik.cp.PictureTest;
 
@@ -17,18 +16,6 @@ public class ImageCompressUtilTest extends PictureTest {
 
     private ImageCompressUtil util() {
         return ImageCompressUtil.getInstance(app, app.getComponent().getGreenDaoUtil());
-    }
-
-    private static byte[] jpeg(String dataUri) {
-        assertTrue(dataUri.startsWith("data:image/jpeg;base64,"));
-        return Base64.decode(dataUri.substring("data:image/jpeg;base64,".length()), Base64.DEFAULT);
-    }
-
-    private static BitmapFactory.Options bounds(byte[] jpeg) {
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inJustDecodeBounds = true;
-        BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length, options);
-        return options;
     }
 
     @Test
