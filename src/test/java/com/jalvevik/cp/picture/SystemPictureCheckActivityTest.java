@@ -97,6 +97,7 @@ public class SystemPictureCheckActivityTest extends PictureTest {
         assertEquals(View.VISIBLE, picker.findViewById(R.id.tv_tag).getVisibility());
         assertEquals(Constants.SCREEN_WIDTH / 4, cell(picker, 0, R.id.fl_body).getLayoutParams().width);
         assertEquals(Constants.SCREEN_WIDTH / 4, cell(picker, 0, R.id.fl_body).getLayoutParams().height);
+        assertEquals(1, list(picker).getItemDecorationCount());
 
         picker.findViewById(R.id.tv_right).performClick();
         assertEquals("您还没有选择图片", ShadowToast.getTextOfLatestToast());
@@ -192,6 +193,7 @@ public class SystemPictureCheckActivityTest extends PictureTest {
         File kept = picture("kept.jpg", 20, 20, false);
         media.add(1, "Camera", kept.getPath(), 100);
         media.add(1, "Camera", new File(folder.getRoot(), "deleted.jpg").getPath(), 200);
+        media.add(1, "Camera", null, 150);
         media.add(2, "CpCompress", picture("x.jpg", 20, 20, false).getPath(), 300);
         media.add(3, "MyCpPicture", picture("y.jpg", 20, 20, false).getPath(), 300);
         media.add(4, null, picture("n1.jpg", 20, 20, false).getPath(), 90);

@@ -39,27 +39,30 @@ public class PictureMediaDataUtil {
         List<AlbumBean> mAlbumList = new ArrayList<>(cursor.getCount());
         Set<Long> nameList = new HashSet<Long>();//去除重复的key
         int temp = 1;
-        if (cursor.moveToLast()) {
-            do {
-                long id = cursor.getLong(cursor.getColumnIndex(projection[0]));
-                String name = cursor.getString(cursor.getColumnIndex(projection[1]));
-                String path = cursor.getString(cursor.getColumnIndex(projection[2]));
-                // A bucket is recorded only once a file is accepted, so a missing newest file lets
-                // the next one stand in.
-                if (!nameList.contains(id)) {
-                    if (new File(path).exists()) {
-                        if (name == null) {
-                            name = "NULL" + (temp++);
-                        }
-                        if (!name.contains("CpCompress") && !name.contains("CpPicture")) {
-                            mAlbumList.add(new AlbumBean(name, path));
-                            nameList.add(id);
+        try {
+            if (cursor.moveToLast()) {
+                do {
+                    long id = cursor.getLong(cursor.getColumnIndex(projection[0]));
+                    String name = cursor.getString(cursor.getColumnIndex(projection[1]));
+                    String path = cursor.getString(cursor.getColumnIndex(projection[2]));
+                    // A bucket is recorded only once a file is accepted, so a missing newest file
+                    // or a row without a path lets the next one stand in.
+                    if (!nameList.contains(id)) {
+                        if (path != null && new File(path).exists()) {
+                            if (name == null) {
+                                name = "NULL" + (temp++);
+                            }
+                            if (!name.contains("CpCompress") && !name.contains("CpPicture")) {
+                                mAlbumList.add(new AlbumBean(name, path));
+                                nameList.add(id);
+                            }
                         }
                     }
-                }
-            } while (cursor.moveToPrevious());
+                } while (cursor.moveToPrevious());
+            }
+        } finally {
+            cursor.close();
         }
-        cursor.close();
         return mAlbumList;
     }
 
@@ -78,19 +81,22 @@ public class PictureMediaDataUtil {
         if (cursor == null)
             return null;
         List<ImageBean> mList = new ArrayList<>(cursor.getCount());
-        if (cursor.moveToLast()) {
-            do {
-                long id = cursor.getLong(cursor.getColumnIndex(projection[0]));
-                String name = cursor.getString(cursor.getColumnIndex(projection[1]));
-                String path = cursor.getString(cursor.getColumnIndex(projection[2]));
-                if (path.contains(".jpg") || path.contains(".png") || path.contains(".jpeg")){
-                    if (new File(path).exists()){
-                        mList.add(new ImageBean(id,name,path,0));
+        try {
+            if (cursor.moveToLast()) {
+                do {
+                    long id = cursor.getLong(cursor.getColumnIndex(projection[0]));
+                    String name = cursor.getString(cursor.getColumnIndex(projection[1]));
+                    String path = cursor.getString(cursor.getColumnIndex(projection[2]));
+                    if (path != null && (path.contains(".jpg") || path.contains(".png") || path.contains(".jpeg"))){
+                        if (new File(path).exists()){
+                            mList.add(new ImageBean(id,name,path,0));
+                        }
                     }
-                }
-            } while (cursor.moveToPrevious());
+                } while (cursor.moveToPrevious());
+            }
+        } finally {
+            cursor.close();
         }
-        cursor.close();
         return mList;
     }
 

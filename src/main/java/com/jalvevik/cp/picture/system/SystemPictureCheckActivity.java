@@ -108,8 +108,8 @@ public class SystemPictureCheckActivity extends BaseActivity {
         showLoading();
 
         // The media query runs off the main thread, and the result is applied inside
-        // runOnUiThread. If the query returns null, only a toast is shown and the current list
-        // stays.
+        // runOnUiThread. If the query returns null, the loading view goes, a toast is shown and
+        // the current list stays.
         new Thread() {
             @Override
             public void run() {
@@ -117,12 +117,12 @@ public class SystemPictureCheckActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        hideLoading();
                         if (temp == null) {
                             ToastUtil.showToast("数据加载失败，请稍后重试");
                         } else {
                             albumList = new ArrayList<>();
                             albumList.addAll(temp);
-                            hideLoading();
                             initRecyclerView(ALBUM_FLAG);
                         }
                     }
@@ -146,6 +146,7 @@ public class SystemPictureCheckActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        hideLoading();
                         if (temp == null) {
                             ToastUtil.showToast("数据加载失败，请稍后重试");
                         } else {
@@ -154,7 +155,6 @@ public class SystemPictureCheckActivity extends BaseActivity {
                             // getAlbumList, which queries it again.
                             albumList.clear();
                             imageList.addAll(temp);
-                            hideLoading();
                             initRecyclerView(IMAGE_FLAG);
                         }
                     }
@@ -356,8 +356,11 @@ public class SystemPictureCheckActivity extends BaseActivity {
                 recyclerView.addOnItemTouchListener(mDragSelectTouchListener);
             }
         }
-        SpaceItemDecoration gridSpacingItemDecoration = new SpaceItemDecoration(1, 1);
-        recyclerView.addItemDecoration(gridSpacingItemDecoration);
+        // One spacing decoration serves both lists; a second one would add to the gaps.
+        if (recyclerView.getItemDecorationCount() == 0) {
+            SpaceItemDecoration gridSpacingItemDecoration = new SpaceItemDecoration(1, 1);
+            recyclerView.addItemDecoration(gridSpacingItemDecoration);
+        }
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
