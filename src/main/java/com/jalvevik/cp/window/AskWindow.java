@@ -109,12 +109,12 @@ public class AskWindow extends PopupWindow {
      * EmptyClick.
      */
     public void setClickListener(final ClickListener clickListener) {
-        tvYes.setOnClickListener(new AskWindow$1(this, clickListener));
-        tvNo.setOnClickListener(new AskWindow$2(this, clickListener));
-        viewEmpty1.setOnClickListener(new AskWindow$3(this, clickListener));
-        viewEmpty2.setOnClickListener(new AskWindow$4(this, clickListener));
-        viewEmpty3.setOnClickListener(new AskWindow$5(this, clickListener));
-        viewEmpty4.setOnClickListener(new AskWindow$6(this, clickListener));
+        tvYes.setOnClickListener(new YesClickListener(this, clickListener));
+        tvNo.setOnClickListener(new NoClickListener(this, clickListener));
+        viewEmpty1.setOnClickListener(new Empty1ClickListener(this, clickListener));
+        viewEmpty2.setOnClickListener(new Empty2ClickListener(this, clickListener));
+        viewEmpty3.setOnClickListener(new Empty3ClickListener(this, clickListener));
+        viewEmpty4.setOnClickListener(new Empty4ClickListener(this, clickListener));
     }
 
     public interface ClickListener {

@@ -7,21 +7,17 @@ import com.liys.doubleclicklibrary.aspect.AspectDoubleClick;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-class AskWindow$2 implements View.OnClickListener 
+class YesClickListener implements View.OnClickListener 
   {
-  	private static final org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0;
+  	private static final JoinPoint.StaticPart joinPointPart;
 
 		final AskWindow askWindow;
   	final AskWindow.ClickListener clickListener;
 
-    /**
-     * AJC magic class
-     *
-     */
-  	static {Factory factory = new Factory("AskWindow.java", AskWindow$2.class);
-		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.jalvevik.cp.window.AskWindow$2", "android.view.View", "v", "", "void"), 151);}
+  	static {Factory factory = new Factory("AskWindow.java", YesClickListener.class);
+		joinPointPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.jalvevik.cp.window.YesClickListener", "android.view.View", "v", "", "void"), 144);}
 
-  AskWindow$2(AskWindow window, AskWindow.ClickListener listener)
+  YesClickListener(AskWindow window, AskWindow.ClickListener listener)
       {
   	  this.askWindow = window;
     this.clickListener = listener;
@@ -29,23 +25,23 @@ class AskWindow$2 implements View.OnClickListener
     }
 
   /**
-   * Body of the no click. It runs only when the aspect proceeds through the closure.
+   * Body of the yes click. It runs only when the aspect proceeds through the closure.
    */
-  final static void onClick_aroundBody0(AskWindow$2 target, View view, JoinPoint joinPoint)
+  final static void onClickBody(YesClickListener target, View view, JoinPoint joinPoint)
       {
-    target.clickListener.NoClick();
+    target.clickListener.YesClick();
   }
 
   /**
-   * The click goes to the AspectDoubleClick aspect rather than straight to the listener. NoClick
+   * The click goes to the AspectDoubleClick aspect rather than straight to the listener. YesClick
    * fires only if the aspect runs the closure.
    */
   public void onClick(View view) {
     try {
-      JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, view);
+      JoinPoint joinPoint = Factory.makeJP(joinPointPart, this, this, view);
       AspectDoubleClick aspect = AspectDoubleClick.aspectOf();
       Object[] args = new Object[] { this, view, joinPoint };
-      aspect.onClickListener(new AskWindow$2$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+      aspect.onClickListener(new YesClickClosure(args).linkClosureAndJoinPoint(69648));
     } catch (Throwable thrown) {
       // Throwables from the aspect, checked ones included, propagate unchanged and are not
       // wrapped.

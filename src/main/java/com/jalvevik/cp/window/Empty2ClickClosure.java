@@ -5,14 +5,10 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class AskWindow$2$AjcClosure1 extends AroundClosure 
+public class Empty2ClickClosure extends AroundClosure 
   {
 
-    /**
-     * AJC magic class
-     *
-     */
-  	public AskWindow$2$AjcClosure1(Object[] args)
+  	public Empty2ClickClosure(Object[] args)
       {
   	  super(args);
     }
@@ -20,7 +16,7 @@ public class AskWindow$2$AjcClosure1 extends AroundClosure
   public Object run(Object[] args) {
     Object[] state = this.state;
     // The state array holds the target, view and join point in the order onClick packed them.
-    AskWindow$2.onClick_aroundBody0((AskWindow$2)state[0], (View)state[1], (JoinPoint)state[2]);
+    Empty2ClickListener.onClickBody((Empty2ClickListener)state[0], (View)state[1], (JoinPoint)state[2]);
     return null;
   }
 }

@@ -7,21 +7,17 @@ import com.liys.doubleclicklibrary.aspect.AspectDoubleClick;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-class AskWindow$6 implements View.OnClickListener 
+class Empty2ClickListener implements View.OnClickListener 
   {
-  	private static final org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0;
+  	private static final JoinPoint.StaticPart joinPointPart;
 
 		final AskWindow askWindow;
   	final AskWindow.ClickListener clickListener;
 
-    /**
-     * AJC magic class
-     *
-     */
-  	static {Factory factory = new Factory("AskWindow.java", AskWindow$6.class);
-		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.jalvevik.cp.window.AskWindow$6", "android.view.View", "v", "", "void"), 179);}
+  	static {Factory factory = new Factory("AskWindow.java", Empty2ClickListener.class);
+		joinPointPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.jalvevik.cp.window.Empty2ClickListener", "android.view.View", "v", "", "void"), 165);}
 
-  AskWindow$6(AskWindow window, AskWindow.ClickListener listener)
+  Empty2ClickListener(AskWindow window, AskWindow.ClickListener listener)
       {
   	  this.askWindow = window;
     this.clickListener = listener;
@@ -29,10 +25,10 @@ class AskWindow$6 implements View.OnClickListener
     }
 
   /**
-   * Body of the fourth empty-area click. It runs only when the aspect proceeds through the
+   * Body of the second empty-area click. It runs only when the aspect proceeds through the
    * closure.
    */
-  final static void onClick_aroundBody0(AskWindow$6 target, View view, JoinPoint joinPoint)
+  final static void onClickBody(Empty2ClickListener target, View view, JoinPoint joinPoint)
       {
     target.clickListener.EmptyClick();
   }
@@ -43,10 +39,10 @@ class AskWindow$6 implements View.OnClickListener
    */
   public void onClick(View view) {
     try {
-      JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, view);
+      JoinPoint joinPoint = Factory.makeJP(joinPointPart, this, this, view);
       AspectDoubleClick aspect = AspectDoubleClick.aspectOf();
       Object[] args = new Object[] { this, view, joinPoint };
-      aspect.onClickListener(new AskWindow$6$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+      aspect.onClickListener(new Empty2ClickClosure(args).linkClosureAndJoinPoint(69648));
     } catch (Throwable thrown) {
       // Throwables from the aspect, checked ones included, propagate unchanged and are not
       // wrapped.

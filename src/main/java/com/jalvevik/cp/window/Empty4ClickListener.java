@@ -7,21 +7,17 @@ import com.liys.doubleclicklibrary.aspect.AspectDoubleClick;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-class AskWindow$5 implements View.OnClickListener 
+class Empty4ClickListener implements View.OnClickListener 
   {
-  	private static final org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0;
+  	private static final JoinPoint.StaticPart joinPointPart;
 
 		final AskWindow askWindow;
   	final AskWindow.ClickListener clickListener;
 
-    /**
-     * AJC magic class
-     *
-     */
-  	static {Factory factory = new Factory("AskWindow.java", AskWindow$5.class);
-		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.jalvevik.cp.window.AskWindow$5", "android.view.View", "v", "", "void"), 172);}
+  	static {Factory factory = new Factory("AskWindow.java", Empty4ClickListener.class);
+		joinPointPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.jalvevik.cp.window.Empty4ClickListener", "android.view.View", "v", "", "void"), 179);}
 
-  AskWindow$5(AskWindow window, AskWindow.ClickListener listener)
+  Empty4ClickListener(AskWindow window, AskWindow.ClickListener listener)
       {
   	  this.askWindow = window;
     this.clickListener = listener;
@@ -29,9 +25,10 @@ class AskWindow$5 implements View.OnClickListener
     }
 
   /**
-   * Body of the third empty-area click. It runs only when the aspect proceeds through the closure.
+   * Body of the fourth empty-area click. It runs only when the aspect proceeds through the
+   * closure.
    */
-  final static void onClick_aroundBody0(AskWindow$5 target, View view, JoinPoint joinPoint)
+  final static void onClickBody(Empty4ClickListener target, View view, JoinPoint joinPoint)
       {
     target.clickListener.EmptyClick();
   }
@@ -42,10 +39,10 @@ class AskWindow$5 implements View.OnClickListener
    */
   public void onClick(View view) {
     try {
-      JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, view);
+      JoinPoint joinPoint = Factory.makeJP(joinPointPart, this, this, view);
       AspectDoubleClick aspect = AspectDoubleClick.aspectOf();
       Object[] args = new Object[] { this, view, joinPoint };
-      aspect.onClickListener(new AskWindow$5$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+      aspect.onClickListener(new Empty4ClickClosure(args).linkClosureAndJoinPoint(69648));
     } catch (Throwable thrown) {
       // Throwables from the aspect, checked ones included, propagate unchanged and are not
       // wrapped.

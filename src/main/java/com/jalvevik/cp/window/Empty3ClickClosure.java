@@ -5,14 +5,10 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class AskWindow$1$AjcClosure1 extends AroundClosure 
+public class Empty3ClickClosure extends AroundClosure 
   {
 
-    /**
-     * AJC magic class
-     *
-     */
-  	public AskWindow$1$AjcClosure1(Object[] args)
+  	public Empty3ClickClosure(Object[] args)
       {
   	  super(args);
     }
@@ -20,7 +16,7 @@ public class AskWindow$1$AjcClosure1 extends AroundClosure
   public Object run(Object[] args) {
     Object[] state = this.state;
     // The state array holds the target, view and join point in the order onClick packed them.
-    AskWindow$1.onClick_aroundBody0((AskWindow$1)state[0], (View)state[1], (JoinPoint)state[2]);
+    Empty3ClickListener.onClickBody((Empty3ClickListener)state[0], (View)state[1], (JoinPoint)state[2]);
     return null;
   }
 }

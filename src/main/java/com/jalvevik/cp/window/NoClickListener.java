@@ -7,21 +7,17 @@ import com.liys.doubleclicklibrary.aspect.AspectDoubleClick;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-class AskWindow$1 implements View.OnClickListener 
+class NoClickListener implements View.OnClickListener 
   {
-  	private static final org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0;
+  	private static final JoinPoint.StaticPart joinPointPart;
 
 		final AskWindow askWindow;
   	final AskWindow.ClickListener clickListener;
 
-    /**
-     * AJC magic class
-     *
-     */
-  	static {Factory factory = new Factory("AskWindow.java", AskWindow$1.class);
-		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.jalvevik.cp.window.AskWindow$1", "android.view.View", "v", "", "void"), 144);}
+  	static {Factory factory = new Factory("AskWindow.java", NoClickListener.class);
+		joinPointPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.jalvevik.cp.window.NoClickListener", "android.view.View", "v", "", "void"), 151);}
 
-  AskWindow$1(AskWindow window, AskWindow.ClickListener listener)
+  NoClickListener(AskWindow window, AskWindow.ClickListener listener)
       {
   	  this.askWindow = window;
     this.clickListener = listener;
@@ -29,23 +25,23 @@ class AskWindow$1 implements View.OnClickListener
     }
 
   /**
-   * Body of the yes click. It runs only when the aspect proceeds through the closure.
+   * Body of the no click. It runs only when the aspect proceeds through the closure.
    */
-  final static void onClick_aroundBody0(AskWindow$1 target, View view, JoinPoint joinPoint)
+  final static void onClickBody(NoClickListener target, View view, JoinPoint joinPoint)
       {
-    target.clickListener.YesClick();
+    target.clickListener.NoClick();
   }
 
   /**
-   * The click goes to the AspectDoubleClick aspect rather than straight to the listener. YesClick
+   * The click goes to the AspectDoubleClick aspect rather than straight to the listener. NoClick
    * fires only if the aspect runs the closure.
    */
   public void onClick(View view) {
     try {
-      JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, view);
+      JoinPoint joinPoint = Factory.makeJP(joinPointPart, this, this, view);
       AspectDoubleClick aspect = AspectDoubleClick.aspectOf();
       Object[] args = new Object[] { this, view, joinPoint };
-      aspect.onClickListener(new AskWindow$1$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+      aspect.onClickListener(new NoClickClosure(args).linkClosureAndJoinPoint(69648));
     } catch (Throwable thrown) {
       // Throwables from the aspect, checked ones included, propagate unchanged and are not
       // wrapped.

@@ -5,14 +5,10 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class AskWindow$5$AjcClosure1 extends AroundClosure 
+public class YesClickClosure extends AroundClosure 
   {
 
-    /**
-     * AJC magic class
-     *
-     */
-  	public AskWindow$5$AjcClosure1(Object[] args)
+  	public YesClickClosure(Object[] args)
       {
   	  super(args);
     }
@@ -20,7 +16,7 @@ public class AskWindow$5$AjcClosure1 extends AroundClosure
   public Object run(Object[] args) {
     Object[] state = this.state;
     // The state array holds the target, view and join point in the order onClick packed them.
-    AskWindow$5.onClick_aroundBody0((AskWindow$5)state[0], (View)state[1], (JoinPoint)state[2]);
+    YesClickListener.onClickBody((YesClickListener)state[0], (View)state[1], (JoinPoint)state[2]);
     return null;
   }
 }

@@ -7,21 +7,17 @@ import com.liys.doubleclicklibrary.aspect.AspectDoubleClick;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-class AskWindow$3 implements View.OnClickListener 
+class Empty1ClickListener implements View.OnClickListener 
   {
-  	private static final org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0;
+  	private static final JoinPoint.StaticPart joinPointPart;
 
 		final AskWindow askWindow;
   	final AskWindow.ClickListener clickListener;
 
-    /**
-     * AJC magic class
-     *
-     */
-  	static {Factory factory = new Factory("AskWindow.java", AskWindow$3.class);
-		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.jalvevik.cp.window.AskWindow$3", "android.view.View", "v", "", "void"), 158);}
+  	static {Factory factory = new Factory("AskWindow.java", Empty1ClickListener.class);
+		joinPointPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.jalvevik.cp.window.Empty1ClickListener", "android.view.View", "v", "", "void"), 158);}
 
-  AskWindow$3(AskWindow window, AskWindow.ClickListener listener)
+  Empty1ClickListener(AskWindow window, AskWindow.ClickListener listener)
       {
   	  this.askWindow = window;
     this.clickListener = listener;
@@ -31,7 +27,7 @@ class AskWindow$3 implements View.OnClickListener
   /**
    * Body of the first empty-area click. It runs only when the aspect proceeds through the closure.
    */
-  final static void onClick_aroundBody0(AskWindow$3 target, View view, JoinPoint joinPoint)
+  final static void onClickBody(Empty1ClickListener target, View view, JoinPoint joinPoint)
       {
     target.clickListener.EmptyClick();
   }
@@ -42,10 +38,10 @@ class AskWindow$3 implements View.OnClickListener
    */
   public void onClick(View view) {
     try {
-      JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, view);
+      JoinPoint joinPoint = Factory.makeJP(joinPointPart, this, this, view);
       AspectDoubleClick aspect = AspectDoubleClick.aspectOf();
       Object[] args = new Object[] { this, view, joinPoint };
-      aspect.onClickListener(new AskWindow$3$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+      aspect.onClickListener(new Empty1ClickClosure(args).linkClosureAndJoinPoint(69648));
     } catch (Throwable thrown) {
       // Throwables from the aspect, checked ones included, propagate unchanged and are not
       // wrapped.
