@@ -14,7 +14,7 @@ class AlbumClickClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // state holds [listener, view, joinPoint], the order built in AlbumClickListener.onClick.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         AlbumClickListener.onClickBody((AlbumClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }

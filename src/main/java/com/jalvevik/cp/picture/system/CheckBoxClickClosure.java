@@ -13,9 +13,9 @@ public class CheckBoxClickClosure extends AroundClosure {
   @Override
   public Object run(Object[] args) {
     // The argument is ignored. The stored state must be ordered listener, view, join point.
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
 
-    CheckBoxClickListener.onClick_aroundBody0((CheckBoxClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+    CheckBoxClickListener.onClickBody((CheckBoxClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
     return null;
   }
 }

@@ -41,7 +41,7 @@ class CheckBoxClickListener implements View.OnClickListener {
   /**
    * The actual click body, reached only through CheckBoxClickClosure.run.
    */
-  static final void onClick_aroundBody0(CheckBoxClickListener listener, View view, JoinPoint joinPoint) {
+  static final void onClickBody(CheckBoxClickListener listener, View view, JoinPoint joinPoint) {
     listener.outer.myClickListener.onCheckBoxClick(listener.position);
   }
 
@@ -60,6 +60,6 @@ class CheckBoxClickListener implements View.OnClickListener {
   private static void initJoinPoints() {
     Factory factory = new Factory("SystemPictureCheckImageAdapter.java", CheckBoxClickListener.class);
 
-    joinPointPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.jalvevik.cp.picture.system.SystemPictureCheckImageAdapter$6", "android.view.View", "v", "", "void"), 156);
+    joinPointPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.jalvevik.cp.picture.system.CheckBoxClickListener", "android.view.View", "v", "", "void"), 156);
   }
 }

@@ -41,7 +41,7 @@ class ImageClickListener implements View.OnClickListener {
   /**
    * The actual click body, reached only through ImageClickClosure.run.
    */
-  static final void onClick_aroundBody0(ImageClickListener listener, View view, JoinPoint joinPoint) {
+  static final void onClickBody(ImageClickListener listener, View view, JoinPoint joinPoint) {
     listener.outer.myClickListener.onImageClick(listener.position);
   }
 
@@ -60,6 +60,6 @@ class ImageClickListener implements View.OnClickListener {
   private static void initJoinPoints() {
     Factory factory = new Factory("SystemPictureCheckImageAdapter.java", ImageClickListener.class);
 
-    joinPointPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.jalvevik.cp.picture.system.SystemPictureCheckImageAdapter$5", "android.view.View", "v", "", "void"), 149);
+    joinPointPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.jalvevik.cp.picture.system.ImageClickListener", "android.view.View", "v", "", "void"), 149);
   }
 }

@@ -13,9 +13,9 @@ public class LookPictureClickClosure extends AroundClosure {
   @Override
   public Object run(Object[] args) {
     // The argument is ignored. The stored state must be ordered listener, view, join point.
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
 
-    LookPictureClickListener.onClick_aroundBody0((LookPictureClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+    LookPictureClickListener.onClickBody((LookPictureClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
     return null;
   }
 }

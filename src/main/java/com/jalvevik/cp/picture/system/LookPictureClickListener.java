@@ -41,7 +41,7 @@ class LookPictureClickListener implements View.OnClickListener {
   /**
    * The actual click body, reached only through LookPictureClickClosure.run.
    */
-  static final void onClick_aroundBody0(LookPictureClickListener listener, View view, JoinPoint joinPoint) {
+  static final void onClickBody(LookPictureClickListener listener, View view, JoinPoint joinPoint) {
     listener.outer.myClickListener.onLookPictureClick(listener.position);
   }
 
@@ -60,6 +60,6 @@ class LookPictureClickListener implements View.OnClickListener {
   private static void initJoinPoints() {
     Factory factory = new Factory("SystemPictureCheckImageAdapter.java", LookPictureClickListener.class);
 
-    joinPointPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.jalvevik.cp.picture.system.SystemPictureCheckImageAdapter$4", "android.view.View", "v", "", "void"), 142);
+    joinPointPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.jalvevik.cp.picture.system.LookPictureClickListener", "android.view.View", "v", "", "void"), 142);
   }
 }
