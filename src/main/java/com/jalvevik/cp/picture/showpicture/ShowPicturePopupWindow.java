@@ -134,10 +134,10 @@ public class ShowPicturePopupWindow extends PopupWindow {
      * picture_list and select_sequence are kept by reference, so checking a picture changes the
      * caller's objects. count is fixed here, and the list must not change size afterwards.
      */
-    public ShowPicturePopupWindow(@NonNull Context context, @NonNull Window window, @NonNull ShowPictureEntity bean, ShowPictureInterface anInterface) {
+    public ShowPicturePopupWindow(@NonNull Context context, @NonNull Window window, @NonNull ShowPictureEntity bean, ShowPictureInterface showPictureInterface) {
         this.mWindow = window;
         this.mContext = context;
-        this.mInterface = anInterface;
+        this.mInterface = showPictureInterface;
         this.mList = bean.getPicture_list();
         this.selectSequence = bean.getSelect_sequence();
         this.lp = mWindow.getAttributes();
@@ -163,7 +163,7 @@ public class ShowPicturePopupWindow extends PopupWindow {
         tvIndex = mView.findViewById(R.id.tv_index);
         imgSelectedTag = mView.findViewById(R.id.img_selected_tag);
         tvSelectNum = mView.findViewById(R.id.tv_select_num);
-        tvBack = (TextView) mView.findViewById(R.id.tv_back);
+        tvBack = mView.findViewById(R.id.tv_back);
         imgSelectedTag.setOnClickListener((res -> {
             onSelected();
         }));
@@ -179,7 +179,7 @@ public class ShowPicturePopupWindow extends PopupWindow {
         // mList, in the same order.
         for (int i = 0; i < count; i++) {
             PhotoView photoView = new PhotoView(mContext);
-            photoView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            photoView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             Glide.with(mContext).load(R.mipmap.icon_logo).into(photoView);
             mViewList.add(photoView);
         }
@@ -191,9 +191,9 @@ public class ShowPicturePopupWindow extends PopupWindow {
      * Drawable ids for the checked and unchecked tag. Both stay 0 until this is called, so call it
      * before show.
      */
-    public void setTagResource(int anInt, int anInt1) {
-        this.checked = anInt;
-        this.uncheck = anInt1;
+    public void setTagResource(int checked, int uncheck) {
+        this.checked = checked;
+        this.uncheck = uncheck;
     }
 
     /**
