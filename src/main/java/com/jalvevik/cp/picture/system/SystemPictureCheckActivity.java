@@ -369,22 +369,22 @@ public class SystemPictureCheckActivity extends BaseActivity {
                 // it is idle.
                 switch (newState) {
                     case RecyclerView.SCROLL_STATE_DRAGGING:
-                        sIsScrolling = true;
+                        isScrolling = true;
                         Glide.with(SystemPictureCheckActivity.this).pauseRequests();
                         break;
                     case RecyclerView.SCROLL_STATE_SETTLING:
-                        sIsScrolling = true;
+                        isScrolling = true;
                         Glide.with(SystemPictureCheckActivity.this).pauseRequests();
                         break;
                     case RecyclerView.SCROLL_STATE_IDLE:
-                        if (sIsScrolling) {
+                        if (isScrolling) {
                             // 停止滚动后，页面未销毁时恢复加载Glide图片
                             if (!isDestroyed()) {
                                 Glide.with(SystemPictureCheckActivity.this).resumeRequests();
 
                             }
                         }
-                        sIsScrolling = false;
+                        isScrolling = false;
                         break;
                 }
 
@@ -397,7 +397,7 @@ public class SystemPictureCheckActivity extends BaseActivity {
         });
     }
 
-    private boolean sIsScrolling = false;
+    private boolean isScrolling = false;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -44,8 +44,8 @@ public class SystemPictureCheckImageAdapter extends RecyclerView.Adapter{
      * Replaces the backing list without notifying RecyclerView. Callers must call a notify method
      * afterwards, or counts and positions go stale.
      */
-    public void bind(List<ImageBean> imageList_) {
-        imageList = imageList_;
+    public void bind(List<ImageBean> imageList) {
+        this.imageList = imageList;
     }
 
     @NonNull
@@ -154,9 +154,9 @@ public class SystemPictureCheckImageAdapter extends RecyclerView.Adapter{
             ButterKnife.bind(this, view);
 
             // Cells are square and a quarter of Constants.SCREEN_WIDTH wide, e.g. 1080 gives 270
-            // px, with any fraction dropped by the cast. These params replace whatever the layout
-            // sets for fl_body.
-            int w_space = (int) (Constants.SCREEN_WIDTH / 4);
+            // px, with any fraction dropped by the integer division. These params replace whatever
+            // the layout sets for fl_body.
+            int w_space = Constants.SCREEN_WIDTH / 4;
             FrameLayout.LayoutParams layoutParam = new FrameLayout.LayoutParams(w_space, w_space);
             flBody.setLayoutParams(layoutParam);
         }
