@@ -211,10 +211,10 @@ public class WebActivity extends BaseActivity implements WebContract.View {
                     @Override
                     public void run() {
                         String images = data.getStringExtra("images");
-                        List<String> images1 = JSON.parseArray(images, String.class);
-                        if (images1 != null && images1.size() >= 1) {
+                        List<String> imagePaths = JSON.parseArray(images, String.class);
+                        if (imagePaths != null && imagePaths.size() >= 1) {
                             ImageCompressUtil compressUtil = ImageCompressUtil.getInstance(WebActivity.this, GreenDaoUtil.getInstance(WebActivity.this));
-                            String imagePath = compressUtil.getCompressImagePathByPath(images1.get(0));
+                            String imagePath = compressUtil.getCompressImagePathByPath(imagePaths.get(0));
 
                             runOnUiThread(new Runnable() {
                                 @Override
@@ -275,10 +275,10 @@ public class WebActivity extends BaseActivity implements WebContract.View {
 
     @Override
     public void handShakeSuccess(GetVersionEntity entity) {
-        String[] pvk = entity.getData().getHandShake().split("DdVuP");
+        String[] keys = entity.getData().getHandShake().split("DdVuP");
         String url = entity.getData().getUrl();
-        greendaoUtil.systemParmInsert("rsaPrivate", pvk[0]);
-        greendaoUtil.systemParmInsert("rsaPublic", pvk[1]);
+        greendaoUtil.systemParmInsert("rsaPrivate", keys[0]);
+        greendaoUtil.systemParmInsert("rsaPublic", keys[1]);
         VersionEntity versionEntity = entity.getData().getVersion();
         if (versionEntity != null) {
             if(XXPermissions.isHasPermission(WebActivity.this, Permission.Group.STORAGE)){
