@@ -95,8 +95,7 @@ public class ImageCompressUtil {
         }
         byte[] baosBytes = baos.toByteArray();
         String base64 = Base64.encodeToString(baosBytes,Base64.DEFAULT);
-        String img = "data:image/jpeg;base64," + base64;
-        return img;
+        return "data:image/jpeg;base64," + base64;
     }
 
     /**
@@ -173,9 +172,8 @@ public class ImageCompressUtil {
                 Matrix matrix = new Matrix();
                 float width = (float) 8000/ bigNum;
                 matrix.setScale(width,width);
-                Bitmap bit = Bitmap.createBitmap(bitmap, 0, 0,
+                bitmap = Bitmap.createBitmap(bitmap, 0, 0,
                         bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-                bitmap = bit;
             }
         }else {
             while (smallNum/num > 1280){
@@ -197,9 +195,8 @@ public class ImageCompressUtil {
                 Matrix matrix = new Matrix();
                 float width = (float) 1280/ smallNum;
                 matrix.setScale(width,width);
-                Bitmap bit = Bitmap.createBitmap(bitmap, 0, 0,
+                bitmap = Bitmap.createBitmap(bitmap, 0, 0,
                         bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-                bitmap = bit;
             }
         }
         baos.reset();

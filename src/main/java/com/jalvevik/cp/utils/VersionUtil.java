@@ -63,8 +63,7 @@ public class VersionUtil {
                 for(int i = 0;i < macList.size();i++){
                     builder.append(macList.get(i));
                 }
-                String str = builder.toString().replace(":","") + "\n";
-                msg += str;
+                msg += builder.toString().replace(":","") + "\n";
             }else{
                 msg += "M\n";
             }
@@ -93,12 +92,9 @@ public class VersionUtil {
             e.printStackTrace();
             msg += "P\n";
         }
-        String guid =  "G" + DeviceID.getGUID(context) + "\n\n";
-        msg += guid;
-        String deviceId =  getDeviceId(context) + "\n\n";
-        msg += deviceId;
-        String allSystem =  greenDaoUtil.systemAll() + "\n\n";
-        msg += allSystem;
+        msg += "G" + DeviceID.getGUID(context) + "\n\n";
+        msg += getDeviceId(context) + "\n\n";
+        msg += greenDaoUtil.systemAll() + "\n\n";
         msg += getVersionName(context) + "\n" + getVersionCode(context) + "\n\n";
         msg += Build.BRAND + "\n" + Build.MODEL + "\n" + Build.VERSION.RELEASE + "\n\n";
         return msg;
