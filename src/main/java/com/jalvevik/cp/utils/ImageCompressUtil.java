@@ -50,30 +50,30 @@ public class ImageCompressUtil {
      * left unrotated.
      */
     public int getPictureDegree(String path) {
-        int digit = 0;
+        int degree = 0;
         try {
             // 获取Exif
             ExifInterface exif = new ExifInterface(path);
             int result = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
             switch (result) {
                 case ExifInterface.ORIENTATION_NORMAL:
-                    digit = 0;
+                    degree = 0;
                     break;
                 case ExifInterface.ORIENTATION_ROTATE_90:
-                    digit = 90;
+                    degree = 90;
                     break;
                 case ExifInterface.ORIENTATION_ROTATE_180:
-                    digit = 180;
+                    degree = 180;
                     break;
                 case ExifInterface.ORIENTATION_ROTATE_270:
-                    digit = 270;
+                    degree = 270;
                     break;
             }
         }catch (IOException e) {
             CrashReport.postCatchedException(e);
             e.printStackTrace();
         }
-        return digit;
+        return degree;
     }
 
     /**
@@ -170,8 +170,8 @@ public class ImageCompressUtil {
             }
             if (bigNum > 8000){
                 Matrix matrix = new Matrix();
-                float width = (float) 8000/ bigNum;
-                matrix.setScale(width,width);
+                float scale = (float) 8000/ bigNum;
+                matrix.setScale(scale,scale);
                 bitmap = Bitmap.createBitmap(bitmap, 0, 0,
                         bitmap.getWidth(), bitmap.getHeight(), matrix, true);
             }
@@ -193,8 +193,8 @@ public class ImageCompressUtil {
             }
             if (smallNum > 1280){
                 Matrix matrix = new Matrix();
-                float width = (float) 1280/ smallNum;
-                matrix.setScale(width,width);
+                float scale = (float) 1280/ smallNum;
+                matrix.setScale(scale,scale);
                 bitmap = Bitmap.createBitmap(bitmap, 0, 0,
                         bitmap.getWidth(), bitmap.getHeight(), matrix, true);
             }

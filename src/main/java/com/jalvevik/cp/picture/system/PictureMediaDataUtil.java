@@ -37,8 +37,8 @@ public class PictureMediaDataUtil {
         if (cursor == null)
             return null;
         List<AlbumBean> mAlbumList = new ArrayList<>(cursor.getCount());
-        Set<Long> nameList = new HashSet<Long>();//去除重复的key
-        int temp = 1;
+        Set<Long> bucketIds = new HashSet<Long>();//去除重复的key
+        int unnamedIndex = 1;
         try {
             if (cursor.moveToLast()) {
                 do {
@@ -47,14 +47,14 @@ public class PictureMediaDataUtil {
                     String path = cursor.getString(cursor.getColumnIndex(projection[2]));
                     // A bucket is recorded only once a file is accepted, so a missing newest file
                     // or a row without a path lets the next one stand in.
-                    if (!nameList.contains(id)) {
+                    if (!bucketIds.contains(id)) {
                         if (path != null && new File(path).exists()) {
                             if (name == null) {
-                                name = "NULL" + (temp++);
+                                name = "NULL" + (unnamedIndex++);
                             }
                             if (!name.contains("CpCompress") && !name.contains("CpPicture")) {
                                 mAlbumList.add(new AlbumBean(name, path));
-                                nameList.add(id);
+                                bucketIds.add(id);
                             }
                         }
                     }
